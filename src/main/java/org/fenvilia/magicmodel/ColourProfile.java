@@ -100,32 +100,31 @@ public class ColourProfile implements Comparable<ColourProfile> {
 		}
 
 		if (o.isColourless()) {
-			return -1;
+			return isColourless() ? 0 : -1;
 		}
 
 		if (isColourless()) {
 			return 1;
 		}
 
-		// These sizes include a Colour.COLOURLESS entry if one is present.
-		if (getColours().size() > o.getColours().size()) {
+		// These sizes leave out a Colour.COLOURLESS entry.
+		if (getNonColourlessColours().size() > o.getNonColourlessColours().size()) {
 			return 1;
 		}
 
-		if (o.getColours().size() > getColours().size()) {
+		if (o.getNonColourlessColours().size() > getNonColourlessColours().size()) {
 			return -1;
 		}
 
 		if (isMulti() && o.isMulti()) {
-			ColourCombination card1ColourCombination = ColourCombination.get(getColours());
-			ColourCombination card2ColourCombination = ColourCombination.get(o.getColours());
+			ColourCombination card1ColourCombination = ColourCombination.get(getNonColourlessColours());
+			ColourCombination card2ColourCombination = ColourCombination.get(o.getNonColourlessColours());
 
 			return card1ColourCombination.compareTo(card2ColourCombination);
 		}
 
-		// Reached only for equal sizes where not both profiles are multicolour. Compares the first
-		// colour each set yields.
-		return new Integer(getColours().iterator().next().ordinal()).compareTo(new Integer(o.getColours().iterator().next().ordinal()));
+		// Reached only for two mono profiles. Compares the one real colour each holds.
+		return new Integer(getNonColourlessColours().iterator().next().ordinal()).compareTo(new Integer(o.getNonColourlessColours().iterator().next().ordinal()));
 	}
 
 	/**

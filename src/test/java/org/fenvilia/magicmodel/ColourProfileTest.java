@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.EnumSet;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -59,5 +60,16 @@ public class ColourProfileTest {
 		Collections.sort(profiles);
 		assertEquals(Arrays.asList(white, green, azorius, golgari, grixis, colourless), profiles);
 		assertEquals(0, azorius.compareTo(profile(Colour.BLUE, Colour.WHITE)));
+	}
+
+	@Test
+	public void sortsByRealColoursOnly() {
+		assertEquals(0, profile().compareTo(profile(Colour.COLOURLESS)));
+		assertTrue(profile(Colour.WHITE, Colour.COLOURLESS).compareTo(profile(Colour.BLUE)) < 0);
+		assertTrue(profile(Colour.WHITE, Colour.BLUE, Colour.COLOURLESS).compareTo(profile(Colour.BLACK, Colour.GREEN, Colour.COLOURLESS)) < 0);
+		// The colourless entry comes first from these sets.
+		ColourProfile blue = new ColourProfile(new LinkedHashSet<Colour>(Arrays.asList(Colour.COLOURLESS, Colour.BLUE)));
+		ColourProfile red = new ColourProfile(new LinkedHashSet<Colour>(Arrays.asList(Colour.COLOURLESS, Colour.RED)));
+		assertTrue(blue.compareTo(red) < 0);
 	}
 }
