@@ -117,10 +117,10 @@ public class ColourProfile implements Comparable<ColourProfile> {
 		}
 
 		if (isMulti() && o.isMulti()) {
-			ColourCombination card1ColourCombination = ColourCombination.get(getNonColourlessColours());
-			ColourCombination card2ColourCombination = ColourCombination.get(o.getNonColourlessColours());
+			ColourCombination colourCombination = ColourCombination.get(getNonColourlessColours());
+			ColourCombination otherColourCombination = ColourCombination.get(o.getNonColourlessColours());
 
-			return card1ColourCombination.compareTo(card2ColourCombination);
+			return colourCombination.compareTo(otherColourCombination);
 		}
 
 		// Reached only for two mono profiles. Compares the one real colour each holds.
