@@ -124,7 +124,7 @@ public class ColourProfile implements Comparable<ColourProfile> {
 		}
 
 		// Reached only for two mono profiles. Compares the one real colour each holds.
-		return new Integer(getNonColourlessColours().iterator().next().ordinal()).compareTo(new Integer(o.getNonColourlessColours().iterator().next().ordinal()));
+		return Integer.compare(getNonColourlessColours().iterator().next().ordinal(), o.getNonColourlessColours().iterator().next().ordinal());
 	}
 
 	/**
